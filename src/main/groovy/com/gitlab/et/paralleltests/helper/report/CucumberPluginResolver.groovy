@@ -13,9 +13,9 @@ class CucumberPluginResolver{
 		String pluginCmdArgument = null
 		
 		if(plugin.startsWith('json')){
-			 pluginCmdArgument = cucumberJsonPlugin."generateAndAddRandomNameSuffix"(plugin)
+			 pluginCmdArgument = cucumberJsonPlugin.generateAndAddRandomNameSuffix(plugin)
 		}else if (plugin.startsWith('junit')){
-			 pluginCmdArgument = cucumberJunitPlugin."generateAndAddRandomNameSuffix"(plugin)
+			 pluginCmdArgument = cucumberJunitPlugin.generateAndAddRandomNameSuffix(plugin)
 		}else{
 			pluginCmdArgument = plugin
 		}
